@@ -1,0 +1,41 @@
+package net.ixnerel.hardcore.client;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.fabricmc.fabric.api.client.rendering.v1.HudRenderCallback;
+import net.minecraft.class_124;
+import net.minecraft.class_2960;
+import net.minecraft.class_310;
+import net.minecraft.class_332;
+import net.minecraft.class_442;
+import net.minecraft.class_4587;
+import net.ixnerel.hardcore.HardcoreMod;
+
+public class HardcoreOverlay implements HudRenderCallback
+{
+    public static final class_2960 HARDCORE_HEART = new class_2960(HardcoreMod.MOD_ID, "textures/ui/hh.png");
+
+    @Override
+    public void onHudRender(class_4587 matrixStack, float tickDelta)
+    {
+        var client = class_310.method_1551();
+
+        // Any failed check skips the entire overlay, text and heart, for that frame.
+        if (client == null) return;
+        if (!client.field_1724.field_6002.method_8401().method_152()) return;
+        if (client.field_1690.field_1866) return;
+
+        //Name 14 2
+        //Day 2 12
+        // (white) score 2 22
+        class_442.method_25303(matrixStack, client.field_1772, client.field_1724.method_5820(), 14, 2, 0xFFFFFF);
+        // Divides by 24000, so a value of 48000 shows Day: 2.
+        class_442.method_25303(matrixStack, client.field_1772, "Day: " + client.field_1687.method_8532() / 24000, 2, 12, 0xFFFFFF);
+        class_442.method_25303(matrixStack, client.field_1772, class_124.field_1068 + "Score: " + class_124.field_1054 + client.field_1724.method_7272(), 2, 22, 0xFFFFFF);
+
+        //draw heart
+        RenderSystem.setShaderTexture(0, HARDCORE_HEART);
+        // Draws the whole 12x12 texture at the top-left corner; the name at x 14 clears it.
+        class_332.method_25291(matrixStack, 0, 0, 0, 0f, 0f, 12, 12, 12, 12);
+    }
+}
