@@ -49,7 +49,7 @@ public class HardcoreOverlay implements HudRenderCallback
 
         // Whole days from the tick count at 24000 ticks per day, so 47999 gives 0 and 48000 gives
         // 2.
-        long day = (long) (mc.field_1687.method_8532() / 24000L);
+        long day = mc.field_1687.method_8532() / 24000L;
         drawContext.method_25303(mc.field_1772, "Day: " + day, 2, 12, 0xFFFFFF);
 
         drawContext.method_25303(mc.field_1772, class_124.field_1068 + "Score: "+ class_124.field_1054 + mc.field_1724.method_7272(), 2, 22, 0xFFFFFF);
