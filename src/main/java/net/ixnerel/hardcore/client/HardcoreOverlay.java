@@ -47,7 +47,7 @@ public class HardcoreOverlay implements HudRenderCallback
         // The x of 14 keeps the name clear of the 12-pixel heart drawn at the origin.
         drawContext.method_27535(mc.field_1772, mc.field_1724.method_5476(), 14, 2, 0xFFFFFF);
 
-        // Whole days from the tick count at 24000 ticks per day, so 47999 gives 0 and 48000 gives
+        // Whole days from the tick count at 24000 ticks per day, so 47999 gives 1 and 48000 gives
         // 2.
         long day = mc.field_1687.method_8532() / 24000L;
         drawContext.method_25303(mc.field_1772, "Day: " + day, 2, 12, 0xFFFFFF);
